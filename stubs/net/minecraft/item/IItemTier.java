@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.item;
+
+public interface IItemTier {
+
+    float func_200929_c();
+}
